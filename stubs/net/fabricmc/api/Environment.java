@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's annotation of side-only code.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
