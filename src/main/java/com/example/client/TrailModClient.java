@@ -1,5 +1,6 @@
 package com.example.client;
 
+import com.example.keybind.TrailKeybinds;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -8,9 +9,10 @@ import net.fabricmc.api.Environment;
 public class TrailModClient implements ClientModInitializer {
 
 	/**
-	 * Client-only entry point; the empty body registers nothing at client startup.
+	 * Client-only entry point; registers the trail toggle key at client startup.
 	 */
 	@Override
 	public void onInitializeClient() {
+		TrailKeybinds.register();
 	}
 }
